@@ -1,0 +1,415 @@
+package app.inject;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import app.inject.module.ConfigModule;
+import app.inject.network.ApiService;
+import app.inject.network.interceptor.ApiInterceptor;
+import app.inject.repository.data.DataRepository;
+import app.inject.repository.referrer.ReferrerHelper;
+import app.inject.repository.screen.HomeRepository;
+import app.inject.repository.screen.InfoRepository;
+import app.inject.repository.screen.ResultRepository;
+import app.inject.repository.screen.ToolsRepository;
+import app.inject.ui.fragment.HomeFragment;
+import app.inject.ui.fragment.InfoFragment;
+import app.inject.ui.fragment.ResultFragment;
+import app.inject.ui.fragment.ToolsFragment;
+
+import com.stenleone.clenner.Application;
+import com.stenleone.clenner.receiver.InstallReferrerReceiver;
+import com.stenleone.clenner.ui.activity.MainActivity;
+import com.stenleone.clenner.ui.activity.SuccessCleanActivityActivity;
+
+import e.r.y;
+
+import g.g.e.k_2;
+import g.g.e.l_2;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import l.v;
+import l.z;
+
+import n.b0;
+import n.c0;
+import n.t;
+import n.x;
+
+public final class MainComponent extends AppComponent {
+    /**
+     * Filled lazily by configure, without locking.
+     */
+    public volatile i.a.a<Object> cleanWorkerFactoryProvider;
+    public volatile i.a.a<Object> pushWorkerFactoryProvider;
+    /**
+     * Starts as an h.b.c_2 placeholder that getReferrerHelper replaces on first use and locks on
+     * until then.
+     */
+    public volatile Object referrerHelper = new h.b.c_2();
+    public final ConfigModule configModule;
+    public final h.a.a.c.d.a contextModule;
+
+    /**
+     * accessMarker is never read, and the caller shown passes null.
+     */
+    public MainComponent(h.a.a.c.d.a contextModule, ConfigModule configModule, CleanWorkerFactory accessMarker) {
+        this.configModule = configModule;
+        this.contextModule = contextModule;
+    }
+
+    @Override
+    public h.a.a.c.a.b b(){
+        return new ComponentBuilder(null);
+    }
+
+    /**
+     * Builds the HTTP client and the API service, then fills the receiver's dependencies.
+     */
+    @Override
+    public void injectInstallReferrerReceiver(InstallReferrerReceiver obj) {
+        Context context = g.j.a.a.Q(contextModule);
+        z.b clientBuilder = new z.b();
+        TimeUnit unit = TimeUnit.SECONDS;
+        // Three separate 25-second timeouts, stored in fields s, t and u.
+        clientBuilder.s = l.l0.e_2.b("timeout", 25L, unit);
+        clientBuilder.t = l.l0.e_2.b("timeout", 25L, unit);
+        clientBuilder.u = l.l0.e_2.b("timeout", 25L, unit);
+        ApiInterceptor interceptor = new ApiInterceptor();
+        clientBuilder.d.add(interceptor);
+        z client = new z(clientBuilder);
+        l_2 gsonBuilder = new l_2();
+        gsonBuilder.k = true;
+        k_2 gson = gsonBuilder.a();
+        x platform = x.c;
+        ArrayList converterFactories = new ArrayList<>();
+        ArrayList callAdapterFactories = new ArrayList<>();
+        v.a urlBuilder = new v.a();
+        urlBuilder.c(null, "https://www.google.com/");
+        v baseUrl = urlBuilder.a();
+        List<String> pathSegments = baseUrl.f;
+        // A path ending in "/" leaves an empty last segment, so any other base URL is rejected.
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+        }
+        converterFactories.add(new n.h0.a.a(gson));
+        Executor executor = platform.a();
+        // Supplied adapter factories (none here) come first, then the defaults. n.g_2.a is added
+        // only when platform.a is set.
+        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+        n.i_2 defaultAdapterFactory = new n.i_2(executor);
+        adapterFactories.addAll(platform.a
+                ? Arrays.asList(new n.e_2.a[]{n.g_2.a, defaultAdapterFactory})
+                : Collections.singletonList(defaultAdapterFactory));
+        // Capacity counts n.c_2, the supplied factories and t.a when platform.a; with one supplied
+        // factory and platform.a true, that is 3.
+        ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
+        // Order is kept: n.c_2 first, then the supplied factory, then t.a.
+        converters.add(new n.c_2());
+        converters.addAll(converterFactories);
+        converters.addAll(platform.a ? Collections.singletonList(t.a) : Collections.emptyList());
+        c0 retrofit = new c0(client, baseUrl, Collections.unmodifiableList(converters),
+                Collections.unmodifiableList(adapterFactories), executor, false);
+        if (!ApiService.class.isInterface()) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+        }
+        // The service interface and all its super-interfaces must not be generic
+        ArrayDeque<Class<?>> queue = new ArrayDeque<>(1);
+        queue.add(ApiService.class);
+        // Breadth-first walk over ApiService and every interface it extends; the first one with
+        // type parameters aborts.
+        while (!queue.isEmpty()) {
+            Class<?> candidate = queue.removeFirst();
+            if (candidate.getTypeParameters().length != 0) {
+                StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
+                message.append(candidate.getName());
+                // The extra text names ApiService when the offending type is one of its
+                // super-interfaces.
+                if (candidate != ApiService.class) {
+                    message.append(" which is an interface of ");
+                    message.append(ApiService.class.getName());
+                }
+                throw new IllegalArgumentException(message.toString());
+            }
+            Collections.addAll(queue, candidate.getInterfaces());
+        }
+        // When g is set, every non-static declared method goes through b up front. Default methods
+        // are skipped only when currentPlatform.a is true.
+        if (retrofit.g) {
+            x currentPlatform = x.c;
+            for (Method method : ApiService.class.getDeclaredMethods()) {
+                if (!(currentPlatform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                    retrofit.b(method);
+                }
+            }
+        }
+        // Every call on the returned ApiService goes to the b0 handler.
+        Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
+                new b0(retrofit, ApiService.class));
+        obj.apiService = (ApiService) service;
+        // A new DataRepository for each injection; only referrerHelper is shared across the
+        // component.
+        obj.dataRepository = new DataRepository();
+        obj.referrerHelper = getReferrerHelper();
+    }
+
+    @Override
+    public void configure(Application obj) {
+        // Sized for the two worker entries put below.
+        h.b.b factories = new h.b.b<>(2);
+        i.a.a<Object> cleanProvider = cleanWorkerFactoryProvider;
+        if (cleanProvider == null) {
+            // Id 0 yields CleanWorkerFactory instances, id 1 PushWorkerFactory ones.
+            cleanProvider = new ProviderFactory<>(0);
+            cleanWorkerFactoryProvider = cleanProvider;
+        }
+        // Keys are worker class names, so renaming a worker class means changing these strings
+        // too.
+        factories.a.put("com.stenleone.clenner.worker.CreateOrUpdateNotificationWorker", cleanProvider);
+        i.a.a<Object> pushProvider = pushWorkerFactoryProvider;
+        if (pushProvider == null) {
+            pushProvider = new ProviderFactory<>(1);
+            pushWorkerFactoryProvider = pushProvider;
+        }
+        factories.a.put("com.stenleone.clenner.worker.CreatePushNotificationWorker", pushProvider);
+        // Two entries are always present, so the unmodifiable view is the branch taken.
+        Map map = factories.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories.a);
+        obj.workerFactory = new e.o.b.a(map);
+    }
+
+    /**
+     * Creates the shared helper once, guarded by double-checked locking.
+     */
+    public final ReferrerHelper getReferrerHelper() {
+        // Read the volatile field once. The lock is taken on the placeholder object only while the
+        // helper is still unset.
+        Object local = referrerHelper;
+        if (local instanceof h.b.c_2) {
+            synchronized (local) {
+                local = referrerHelper;
+                // Re-check under the lock, since another thread may already have installed the
+                // helper.
+                if (local instanceof h.b.c_2) {
+                    local = new ReferrerHelper(g.j.a.a.Q(contextModule));
+                    h.b.a.a(referrerHelper, local);
+                    referrerHelper = local;
+                }
+            }
+        }
+        return (ReferrerHelper) local;
+    }
+
+    /**
+     * Provides a worker factory chosen by its id.
+     */
+    public final class ProviderFactory<T> implements i.a.a<T> {
+        public final int id;
+
+        @Override
+        public T get() {
+            // Ids other than 0 and 1 fail with AssertionError.
+            int current = id;
+            if (current != 0) {
+                if (current != 1) {
+                    throw new AssertionError(id);
+                }
+                // A new factory on every get; nothing is cached here.
+                return (T) new PushWorkerFactory(MainComponent.this);
+            }
+            return (T) new CleanWorkerFactory(MainComponent.this);
+        }
+
+        public ProviderFactory(int id) {
+            this.id = id;
+        }
+    }
+
+    public final class ActivityComponentImpl extends ServiceComponent {
+        /**
+         * Same placeholder and double-checked pattern as referrerHelper in MainComponent.
+         */
+        public volatile Object cachedComponent = new h.b.c_2();
+
+        public ActivityComponentImpl(CleanWorkerFactory accessMarker) {
+        }
+
+        @Override
+        public h.a.a.a b() {
+            Object local = cachedComponent;
+            if (local instanceof h.b.c_2) {
+                synchronized (local) {
+                    local = cachedComponent;
+                    if (local instanceof h.b.c_2) {
+                        local = new h.a.a.c.c.b.e_2();
+                        h.b.a.a(cachedComponent, local);
+                        cachedComponent = local;
+                    }
+                }
+            }
+            return (h.a.a.a) local;
+        }
+
+        @Override
+        public h.a.a.c.a.a a() {
+            return new ActivityBuilder(null);
+        }
+
+        public final class ViewModelFactoryModule extends FragmentComponent {
+            public ViewModelFactoryModule(y savedStateHandle) {
+            }
+
+            @Override
+            public Map<String, i.a.a<e.r.b0>> a() {
+                return Collections.emptyMap();
+            }
+        }
+
+        public final class SavedStateModule implements h.a.a.c.a.d_2 {
+            public y savedStateHandle;
+
+            public SavedStateModule(CleanWorkerFactory accessMarker) {
+            }
+        }
+
+        public final class ActivityModule extends BaseComponent {
+            public final Activity activity;
+
+            public ActivityModule(Activity activity, CleanWorkerFactory accessMarker) {
+                this.activity = activity;
+            }
+
+            @Override
+            public h.a.a.c.b.c_2 a() {
+                android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
+                // At activity scope, view-model keys and fragment factories are always empty.
+                Set<String> viewModelKeys = Collections.emptySet();
+                SavedStateModule savedStateModule = new SavedStateModule(null);
+                Set<e.r.c0.b> activityFactories = createFactories();
+                Set<e.r.c0.b> fragmentFactories = Collections.emptySet();
+                return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
+                        fragmentFactories);
+            }
+
+            @Override
+            public void injectMainActivity(MainActivity obj) {
+                // Shares the component-wide helper, while the repository is new per activity.
+                obj.referrerHelper = MainComponent.this.getReferrerHelper();
+                obj.dataRepository = new DataRepository();
+            }
+
+            public final Set<e.r.c0.b> createFactories() {
+                Activity activity = this.activity;
+                android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
+                Map map = Collections.emptyMap();
+                // Throws ClassCastException when the activity is not a ComponentActivity.
+                ComponentActivity componentActivity = (ComponentActivity) activity;
+                Bundle extras;
+                // extras stays null when the activity has no intent; getExtras can also return
+                // null.
+                if (activity.getIntent() != null) {
+                    extras = activity.getIntent().getExtras();
+                } else {
+                    extras = null;
+                }
+                e.r.z delegateFactory = new e.r.z(application, componentActivity, extras);
+                // The returned set always holds exactly one factory.
+                return Collections.singleton(new e.o.a.a(componentActivity, extras, delegateFactory, map));
+            }
+
+            @Override
+            public void injectSuccessCleanActivityActivity(SuccessCleanActivityActivity obj) {
+            }
+
+            @Override
+            public h.a.a.c.a.c_2 d() {
+                return new FragmentBuilder(null);
+            }
+
+            public final class FragmentModule extends ReceiverComponent {
+                public final Fragment fragment;
+
+                public FragmentModule(Fragment fragment, CleanWorkerFactory accessMarker) {
+                    this.fragment = fragment;
+                }
+
+                @Override
+                public h.a.a.c.b.c_2 a() {
+                    android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
+                    Set<String> viewModelKeys = Collections.emptySet();
+                    SavedStateModule savedStateModule = ActivityComponentImpl.this.new SavedStateModule(null);
+                    // Activity factories are rebuilt on each call, not shared with the activity's
+                    // own set.
+                    Set<e.r.c0.b> activityFactories = ActivityModule.this.createFactories();
+                    Fragment fragment = this.fragment;
+                    android.app.Application fragmentApplication = g.j.a.a.P(MainComponent.this.contextModule);
+                    Map map = Collections.emptyMap();
+                    // May be null when the fragment was created without arguments.
+                    Bundle arguments = fragment.getArguments();
+                    e.r.z delegateFactory = new e.r.z(fragmentApplication, fragment, arguments);
+                    Set fragmentFactories = Collections.singleton(new e.o.a.a(fragment, arguments, delegateFactory, map));
+                    return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
+                            fragmentFactories);
+                }
+
+                @Override
+                public void injectHomeFragment(HomeFragment obj) {
+                    // Home, Tools and Result share the component-wide ReferrerHelper. Info gets
+                    // only the context.
+                    obj.repository = new HomeRepository(g.j.a.a.Q(MainComponent.this.contextModule),
+                            MainComponent.this.getReferrerHelper());
+                }
+
+                @Override
+                public void injectInfoFragment(InfoFragment obj) {
+                    obj.repository = new InfoRepository(g.j.a.a.Q(MainComponent.this.contextModule));
+                }
+
+                @Override
+                public void injectToolsFragment(ToolsFragment obj) {
+                    obj.repository = new ToolsRepository(g.j.a.a.Q(MainComponent.this.contextModule),
+                            MainComponent.this.getReferrerHelper());
+                }
+
+                @Override
+                public void injectResultFragment(ResultFragment obj) {
+                    obj.repository = new ResultRepository(MainComponent.this.getReferrerHelper());
+                }
+            }
+
+            public final class FragmentBuilder implements h.a.a.c.a.c_2 {
+                public Fragment fragment;
+
+                public FragmentBuilder(CleanWorkerFactory accessMarker) {
+                }
+            }
+        }
+
+        public final class ActivityBuilder implements h.a.a.c.a.a {
+            public Activity activity;
+
+            public ActivityBuilder(CleanWorkerFactory accessMarker) {
+            }
+        }
+    }
+
+    public final class ComponentBuilder implements h.a.a.c.a.b {
+        public ComponentBuilder(CleanWorkerFactory accessMarker) {
+        }
+    }
+}
