@@ -1,0 +1,5 @@
+// DI runtime: lifecycle of a retained component.
+package h.a.a;
+
+public interface a {
+}

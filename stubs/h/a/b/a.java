@@ -1,0 +1,5 @@
+// DI runtime: marker of a generated component.
+package h.a.b;
+
+public interface a {
+}

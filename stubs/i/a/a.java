@@ -1,0 +1,6 @@
+// javax.inject: provider.
+package i.a;
+
+public interface a<T> {
+    T get();
+}
