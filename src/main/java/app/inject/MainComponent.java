@@ -26,7 +26,10 @@ import com.stenleone.clenner.receiver.InstallReferrerReceiver;
 import com.stenleone.clenner.ui.activity.MainActivity;
 import com.stenleone.clenner.ui.activity.SuccessCleanActivityActivity;
 
-import e.r.y;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import g.g.e.k_2;
 import g.g.e.l_2;
@@ -271,17 +274,17 @@ public final class MainComponent extends AppComponent {
         }
 
         public final class ViewModelFactoryModule extends FragmentComponent {
-            public ViewModelFactoryModule(y savedStateHandle) {
+            public ViewModelFactoryModule(SavedStateHandle savedStateHandle) {
             }
 
             @Override
-            public Map<String, i.a.a<e.r.b0>> a() {
+            public Map<String, i.a.a<ViewModel>> a() {
                 return Collections.emptyMap();
             }
         }
 
         public final class SavedStateModule implements h.a.a.c.a.d_2 {
-            public y savedStateHandle;
+            public SavedStateHandle savedStateHandle;
 
             public SavedStateModule(CleanWorkerFactory accessMarker) {
             }
@@ -300,8 +303,8 @@ public final class MainComponent extends AppComponent {
                 // At activity scope, view-model keys and fragment factories are always empty.
                 Set<String> viewModelKeys = Collections.emptySet();
                 SavedStateModule savedStateModule = new SavedStateModule(null);
-                Set<e.r.c0.b> activityFactories = createFactories();
-                Set<e.r.c0.b> fragmentFactories = Collections.emptySet();
+                Set<ViewModelProvider.Factory> activityFactories = createFactories();
+                Set<ViewModelProvider.Factory> fragmentFactories = Collections.emptySet();
                 return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
                         fragmentFactories);
             }
@@ -313,7 +316,7 @@ public final class MainComponent extends AppComponent {
                 obj.dataRepository = new DataRepository();
             }
 
-            public final Set<e.r.c0.b> createFactories() {
+            public final Set<ViewModelProvider.Factory> createFactories() {
                 Activity activity = this.activity;
                 android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
                 Map map = Collections.emptyMap();
@@ -327,7 +330,7 @@ public final class MainComponent extends AppComponent {
                 } else {
                     extras = null;
                 }
-                e.r.z delegateFactory = new e.r.z(application, componentActivity, extras);
+                SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(application, componentActivity, extras);
                 // The returned set always holds exactly one factory.
                 return Collections.singleton(new e.o.a.a(componentActivity, extras, delegateFactory, map));
             }
@@ -355,13 +358,13 @@ public final class MainComponent extends AppComponent {
                     SavedStateModule savedStateModule = ActivityComponentImpl.this.new SavedStateModule(null);
                     // Activity factories are rebuilt on each call, not shared with the activity's
                     // own set.
-                    Set<e.r.c0.b> activityFactories = ActivityModule.this.createFactories();
+                    Set<ViewModelProvider.Factory> activityFactories = ActivityModule.this.createFactories();
                     Fragment fragment = this.fragment;
                     android.app.Application fragmentApplication = g.j.a.a.P(MainComponent.this.contextModule);
                     Map map = Collections.emptyMap();
                     // May be null when the fragment was created without arguments.
                     Bundle arguments = fragment.getArguments();
-                    e.r.z delegateFactory = new e.r.z(fragmentApplication, fragment, arguments);
+                    SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(fragmentApplication, fragment, arguments);
                     Set fragmentFactories = Collections.singleton(new e.o.a.a(fragment, arguments, delegateFactory, map));
                     return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
                             fragmentFactories);
@@ -397,6 +400,17 @@ public final class MainComponent extends AppComponent {
 
                 public FragmentBuilder(CleanWorkerFactory accessMarker) {
                 }
+
+                @Override
+                public FragmentBuilder fragment(Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public Object build() {
+                    return new FragmentModule(fragment, null);
+                }
             }
         }
 
@@ -405,11 +419,27 @@ public final class MainComponent extends AppComponent {
 
             public ActivityBuilder(CleanWorkerFactory accessMarker) {
             }
+
+            @Override
+            public ActivityBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new ActivityModule(activity, null);
+            }
         }
     }
 
     public final class ComponentBuilder implements h.a.a.c.a.b {
         public ComponentBuilder(CleanWorkerFactory accessMarker) {
+        }
+
+        @Override
+        public Object build() {
+            return new ActivityComponentImpl(null);
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.inject.module;
+
+public class ConfigModule {
+}

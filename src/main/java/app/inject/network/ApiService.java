@@ -1,0 +1,4 @@
+package app.inject.network;
+
+public interface ApiService {
+}

@@ -1,0 +1,4 @@
+package app.inject.repository.data;
+
+public class DataRepository {
+}

@@ -1,0 +1,5 @@
+package app.inject.ui.fragment;
+
+public interface HomeFragmentInjector {
+    void injectHomeFragment(HomeFragment obj);
+}

@@ -1,0 +1,5 @@
+package app.inject.ui.fragment;
+
+public interface InfoFragmentInjector {
+    void injectInfoFragment(InfoFragment obj);
+}

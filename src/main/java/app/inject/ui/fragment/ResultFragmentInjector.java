@@ -1,0 +1,5 @@
+package app.inject.ui.fragment;
+
+public interface ResultFragmentInjector {
+    void injectResultFragment(ResultFragment obj);
+}

@@ -1,0 +1,5 @@
+package app.inject.ui.fragment;
+
+public interface ToolsFragmentInjector {
+    void injectToolsFragment(ToolsFragment obj);
+}

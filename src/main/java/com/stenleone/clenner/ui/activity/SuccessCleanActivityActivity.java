@@ -1,0 +1,14 @@
+package com.stenleone.clenner.ui.activity;
+
+import android.os.Bundle;
+
+import app.inject.ComponentHolderActivity;
+import app.inject.ui.activity.SuccessCleanActivityActivityInjector;
+
+public class SuccessCleanActivityActivity extends ComponentHolderActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((SuccessCleanActivityActivityInjector) b()).injectSuccessCleanActivityActivity(this);
+        super.onCreate(savedInstanceState);
+    }
+}
