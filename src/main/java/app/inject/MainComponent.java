@@ -330,7 +330,8 @@ public final class MainComponent extends AppComponent {
                 } else {
                     extras = null;
                 }
-                SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(application, componentActivity, extras);
+                SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(
+                        application, componentActivity, extras);
                 // The returned set always holds exactly one factory.
                 return Collections.singleton(new e.o.a.a(componentActivity, extras, delegateFactory, map));
             }
@@ -364,7 +365,8 @@ public final class MainComponent extends AppComponent {
                     Map map = Collections.emptyMap();
                     // May be null when the fragment was created without arguments.
                     Bundle arguments = fragment.getArguments();
-                    SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(fragmentApplication, fragment, arguments);
+                    SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(
+                            fragmentApplication, fragment, arguments);
                     Set fragmentFactories = Collections.singleton(new e.o.a.a(fragment, arguments, delegateFactory, map));
                     return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
                             fragmentFactories);
