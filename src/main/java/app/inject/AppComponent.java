@@ -2,8 +2,12 @@ package app.inject;
 
 import app.inject.receiver.InstallReferrerReceiverInjector;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Root base that MainComponent extends; it also configures the Application's workerFactory.
  */
-public abstract class AppComponent implements AppConfigurer, InstallReferrerReceiverInjector, h.a.a.c.c.b.b_2, h.a.b.a {
+public abstract class AppComponent implements AppConfigurer, InstallReferrerReceiverInjector,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

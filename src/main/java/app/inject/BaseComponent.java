@@ -3,6 +3,11 @@ package app.inject;
 import app.inject.ui.activity.MainActivityInjector;
 import app.inject.ui.activity.SuccessCleanActivityActivityInjector;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Activity-level base that ActivityModule extends to inject MainActivity and
  * SuccessCleanActivityActivity.
@@ -10,7 +15,8 @@ import app.inject.ui.activity.SuccessCleanActivityActivityInjector;
 public abstract class BaseComponent implements
         MainActivityInjector,
         SuccessCleanActivityActivityInjector,
-        h.a.a.c.b.a,
-        h.a.a.c.c.e_2.a,
-        h.a.b.a {
+        DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent,
+        ActivityComponent {
 }

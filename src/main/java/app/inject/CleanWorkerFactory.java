@@ -2,15 +2,16 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.stenleone.clenner.worker.CreateOrUpdateNotificationWorker;
 
-public class CleanWorkerFactory implements e.o.b.b {
+public class CleanWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
 
     @Override
-    public ListenableWorker a(Context appContext, WorkerParameters params) {
+    public ListenableWorker create(Context appContext, WorkerParameters params) {
         return new CreateOrUpdateNotificationWorker(appContext, params);
     }
 

@@ -3,21 +3,29 @@ package app.inject;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ComponentHolderActivity extends FragmentActivity implements h.a.b.b {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class ComponentHolderActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     public Object component;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (component == null) {
             // App component, then its retained component, then this activity's component.
-            Object retained = ((h.a.a.c.c.b.b_2) ((h.a.b.b) getApplication()).b()).b().build();
-            component = ((h.a.a.c.c.a.a_2) retained).a().activity(this).build();
+            Object retained = ((HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint)
+                    ((GeneratedComponentManager<?>) getApplication()).generatedComponent())
+                    .retainedComponentBuilder().build();
+            component = ((ActivityComponentManager.ActivityComponentBuilderEntryPoint) retained)
+                    .activityComponentBuilder().activity(this).build();
         }
         return component;
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ((h.a.a.c.b.a) b()).a().a(super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this);
     }
 }

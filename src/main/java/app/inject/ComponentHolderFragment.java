@@ -3,20 +3,26 @@ package app.inject;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ComponentHolderFragment extends Fragment implements h.a.b.b {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class ComponentHolderFragment extends Fragment implements GeneratedComponentManager<Object> {
     public Object component;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (component == null) {
             // Built from the host activity's component.
-            component = ((h.a.a.c.c.e_2.a) ((h.a.b.b) requireActivity()).b()).d().fragment(this).build();
+            component = ((FragmentComponentManager.FragmentComponentBuilderEntryPoint)
+                    ((GeneratedComponentManager<?>) requireActivity()).generatedComponent())
+                    .fragmentComponentBuilder().fragment(this).build();
         }
         return component;
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ((h.a.a.c.b.b) b()).a().b(super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

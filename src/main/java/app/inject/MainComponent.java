@@ -1,11 +1,16 @@
 package app.inject;
 
+import static dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication;
+import static dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.hilt.lifecycle.HiltViewModelFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import app.inject.module.ConfigModule;
 import app.inject.network.ApiService;
@@ -31,6 +36,22 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
+
 import g.g.e.k_2;
 import g.g.e.l_2;
 
@@ -47,6 +68,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import l.v;
 import l.z;
 
@@ -59,26 +82,26 @@ public final class MainComponent extends AppComponent {
     /**
      * Filled lazily by configure, without locking.
      */
-    public volatile i.a.a<Object> cleanWorkerFactoryProvider;
-    public volatile i.a.a<Object> pushWorkerFactoryProvider;
+    public volatile Provider<Object> cleanWorkerFactoryProvider;
+    public volatile Provider<Object> pushWorkerFactoryProvider;
     /**
-     * Starts as an h.b.c_2 placeholder that getReferrerHelper replaces on first use and locks on
-     * until then.
+     * Starts as a MemoizedSentinel placeholder that getReferrerHelper replaces on first use and locks
+     * on until then.
      */
-    public volatile Object referrerHelper = new h.b.c_2();
+    public volatile Object referrerHelper = new MemoizedSentinel();
     public final ConfigModule configModule;
-    public final h.a.a.c.d.a contextModule;
+    public final ApplicationContextModule contextModule;
 
     /**
      * accessMarker is never read, and the caller shown passes null.
      */
-    public MainComponent(h.a.a.c.d.a contextModule, ConfigModule configModule, CleanWorkerFactory accessMarker) {
+    public MainComponent(ApplicationContextModule contextModule, ConfigModule configModule, CleanWorkerFactory accessMarker) {
         this.configModule = configModule;
         this.contextModule = contextModule;
     }
 
     @Override
-    public h.a.a.c.a.b b(){
+    public ActivityRetainedComponentBuilder retainedComponentBuilder(){
         return new ComponentBuilder(null);
     }
 
@@ -87,7 +110,7 @@ public final class MainComponent extends AppComponent {
      */
     @Override
     public void injectInstallReferrerReceiver(InstallReferrerReceiver obj) {
-        Context context = g.j.a.a.Q(contextModule);
+        Context context = provideContext(contextModule);
         z.b clientBuilder = new z.b();
         TimeUnit unit = TimeUnit.SECONDS;
         // Three separate 25-second timeouts, stored in fields s, t and u.
@@ -175,8 +198,8 @@ public final class MainComponent extends AppComponent {
     @Override
     public void configure(Application obj) {
         // Sized for the two worker entries put below.
-        h.b.b factories = new h.b.b<>(2);
-        i.a.a<Object> cleanProvider = cleanWorkerFactoryProvider;
+        MapBuilder factories = MapBuilder.newMapBuilder(2);
+        Provider<Object> cleanProvider = cleanWorkerFactoryProvider;
         if (cleanProvider == null) {
             // Id 0 yields CleanWorkerFactory instances, id 1 PushWorkerFactory ones.
             cleanProvider = new ProviderFactory<>(0);
@@ -184,16 +207,16 @@ public final class MainComponent extends AppComponent {
         }
         // Keys are worker class names, so renaming a worker class means changing these strings
         // too.
-        factories.a.put("com.stenleone.clenner.worker.CreateOrUpdateNotificationWorker", cleanProvider);
-        i.a.a<Object> pushProvider = pushWorkerFactoryProvider;
+        factories.put("com.stenleone.clenner.worker.CreateOrUpdateNotificationWorker", cleanProvider);
+        Provider<Object> pushProvider = pushWorkerFactoryProvider;
         if (pushProvider == null) {
             pushProvider = new ProviderFactory<>(1);
             pushWorkerFactoryProvider = pushProvider;
         }
-        factories.a.put("com.stenleone.clenner.worker.CreatePushNotificationWorker", pushProvider);
-        // Two entries are always present, so the unmodifiable view is the branch taken.
-        Map map = factories.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories.a);
-        obj.workerFactory = new e.o.b.a(map);
+        factories.put("com.stenleone.clenner.worker.CreatePushNotificationWorker", pushProvider);
+        // Two entries are always present, so the map is an unmodifiable view.
+        Map map = factories.build();
+        obj.workerFactory = new HiltWorkerFactory(map);
     }
 
     /**
@@ -203,14 +226,14 @@ public final class MainComponent extends AppComponent {
         // Read the volatile field once. The lock is taken on the placeholder object only while the
         // helper is still unset.
         Object local = referrerHelper;
-        if (local instanceof h.b.c_2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = referrerHelper;
                 // Re-check under the lock, since another thread may already have installed the
                 // helper.
-                if (local instanceof h.b.c_2) {
-                    local = new ReferrerHelper(g.j.a.a.Q(contextModule));
-                    h.b.a.a(referrerHelper, local);
+                if (local instanceof MemoizedSentinel) {
+                    local = new ReferrerHelper(provideContext(contextModule));
+                    DoubleCheck.reentrantCheck(referrerHelper, local);
                     referrerHelper = local;
                 }
             }
@@ -221,7 +244,7 @@ public final class MainComponent extends AppComponent {
     /**
      * Provides a worker factory chosen by its id.
      */
-    public final class ProviderFactory<T> implements i.a.a<T> {
+    public final class ProviderFactory<T> implements Provider<T> {
         public final int id;
 
         @Override
@@ -247,29 +270,29 @@ public final class MainComponent extends AppComponent {
         /**
          * Same placeholder and double-checked pattern as referrerHelper in MainComponent.
          */
-        public volatile Object cachedComponent = new h.b.c_2();
+        public volatile Object cachedComponent = new MemoizedSentinel();
 
         public ActivityComponentImpl(CleanWorkerFactory accessMarker) {
         }
 
         @Override
-        public h.a.a.a b() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             Object local = cachedComponent;
-            if (local instanceof h.b.c_2) {
+            if (local instanceof MemoizedSentinel) {
                 synchronized (local) {
                     local = cachedComponent;
-                    if (local instanceof h.b.c_2) {
-                        local = new h.a.a.c.c.b.e_2();
-                        h.b.a.a(cachedComponent, local);
+                    if (local instanceof MemoizedSentinel) {
+                        local = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                        DoubleCheck.reentrantCheck(cachedComponent, local);
                         cachedComponent = local;
                     }
                 }
             }
-            return (h.a.a.a) local;
+            return (ActivityRetainedLifecycle) local;
         }
 
         @Override
-        public h.a.a.c.a.a a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityBuilder(null);
         }
 
@@ -278,15 +301,26 @@ public final class MainComponent extends AppComponent {
             }
 
             @Override
-            public Map<String, i.a.a<ViewModel>> a() {
+            public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
                 return Collections.emptyMap();
             }
         }
 
-        public final class SavedStateModule implements h.a.a.c.a.d_2 {
+        public final class SavedStateModule implements ViewModelComponentBuilder {
             public SavedStateHandle savedStateHandle;
 
             public SavedStateModule(CleanWorkerFactory accessMarker) {
+            }
+
+            @Override
+            public SavedStateModule savedStateHandle(SavedStateHandle savedStateHandle) {
+                this.savedStateHandle = savedStateHandle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ViewModelFactoryModule(savedStateHandle);
             }
         }
 
@@ -298,15 +332,15 @@ public final class MainComponent extends AppComponent {
             }
 
             @Override
-            public h.a.a.c.b.c_2 a() {
-                android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
+            public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+                android.app.Application application = provideApplication(MainComponent.this.contextModule);
                 // At activity scope, view-model keys and fragment factories are always empty.
                 Set<String> viewModelKeys = Collections.emptySet();
                 SavedStateModule savedStateModule = new SavedStateModule(null);
                 Set<ViewModelProvider.Factory> activityFactories = createFactories();
                 Set<ViewModelProvider.Factory> fragmentFactories = Collections.emptySet();
-                return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
-                        fragmentFactories);
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys,
+                        savedStateModule, activityFactories, fragmentFactories);
             }
 
             @Override
@@ -318,7 +352,7 @@ public final class MainComponent extends AppComponent {
 
             public final Set<ViewModelProvider.Factory> createFactories() {
                 Activity activity = this.activity;
-                android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
+                android.app.Application application = provideApplication(MainComponent.this.contextModule);
                 Map map = Collections.emptyMap();
                 // Throws ClassCastException when the activity is not a ComponentActivity.
                 ComponentActivity componentActivity = (ComponentActivity) activity;
@@ -333,7 +367,7 @@ public final class MainComponent extends AppComponent {
                 SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(
                         application, componentActivity, extras);
                 // The returned set always holds exactly one factory.
-                return Collections.singleton(new e.o.a.a(componentActivity, extras, delegateFactory, map));
+                return Collections.singleton(new HiltViewModelFactory(componentActivity, extras, delegateFactory, map));
             }
 
             @Override
@@ -341,7 +375,7 @@ public final class MainComponent extends AppComponent {
             }
 
             @Override
-            public h.a.a.c.a.c_2 d() {
+            public FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentBuilder(null);
             }
 
@@ -353,41 +387,42 @@ public final class MainComponent extends AppComponent {
                 }
 
                 @Override
-                public h.a.a.c.b.c_2 a() {
-                    android.app.Application application = g.j.a.a.P(MainComponent.this.contextModule);
+                public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+                    android.app.Application application = provideApplication(MainComponent.this.contextModule);
                     Set<String> viewModelKeys = Collections.emptySet();
                     SavedStateModule savedStateModule = ActivityComponentImpl.this.new SavedStateModule(null);
                     // Activity factories are rebuilt on each call, not shared with the activity's
                     // own set.
                     Set<ViewModelProvider.Factory> activityFactories = ActivityModule.this.createFactories();
                     Fragment fragment = this.fragment;
-                    android.app.Application fragmentApplication = g.j.a.a.P(MainComponent.this.contextModule);
+                    android.app.Application fragmentApplication = provideApplication(MainComponent.this.contextModule);
                     Map map = Collections.emptyMap();
                     // May be null when the fragment was created without arguments.
                     Bundle arguments = fragment.getArguments();
                     SavedStateViewModelFactory delegateFactory = new SavedStateViewModelFactory(
                             fragmentApplication, fragment, arguments);
-                    Set fragmentFactories = Collections.singleton(new e.o.a.a(fragment, arguments, delegateFactory, map));
-                    return new h.a.a.c.b.c_2(application, viewModelKeys, savedStateModule, activityFactories,
-                            fragmentFactories);
+                    Set fragmentFactories = Collections.singleton(
+                            new HiltViewModelFactory(fragment, arguments, delegateFactory, map));
+                    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application,
+                            viewModelKeys, savedStateModule, activityFactories, fragmentFactories);
                 }
 
                 @Override
                 public void injectHomeFragment(HomeFragment obj) {
                     // Home, Tools and Result share the component-wide ReferrerHelper. Info gets
                     // only the context.
-                    obj.repository = new HomeRepository(g.j.a.a.Q(MainComponent.this.contextModule),
+                    obj.repository = new HomeRepository(provideContext(MainComponent.this.contextModule),
                             MainComponent.this.getReferrerHelper());
                 }
 
                 @Override
                 public void injectInfoFragment(InfoFragment obj) {
-                    obj.repository = new InfoRepository(g.j.a.a.Q(MainComponent.this.contextModule));
+                    obj.repository = new InfoRepository(provideContext(MainComponent.this.contextModule));
                 }
 
                 @Override
                 public void injectToolsFragment(ToolsFragment obj) {
-                    obj.repository = new ToolsRepository(g.j.a.a.Q(MainComponent.this.contextModule),
+                    obj.repository = new ToolsRepository(provideContext(MainComponent.this.contextModule),
                             MainComponent.this.getReferrerHelper());
                 }
 
@@ -397,7 +432,7 @@ public final class MainComponent extends AppComponent {
                 }
             }
 
-            public final class FragmentBuilder implements h.a.a.c.a.c_2 {
+            public final class FragmentBuilder implements FragmentComponentBuilder {
                 public Fragment fragment;
 
                 public FragmentBuilder(CleanWorkerFactory accessMarker) {
@@ -410,13 +445,13 @@ public final class MainComponent extends AppComponent {
                 }
 
                 @Override
-                public Object build() {
+                public dagger.hilt.android.components.FragmentComponent build() {
                     return new FragmentModule(fragment, null);
                 }
             }
         }
 
-        public final class ActivityBuilder implements h.a.a.c.a.a {
+        public final class ActivityBuilder implements ActivityComponentBuilder {
             public Activity activity;
 
             public ActivityBuilder(CleanWorkerFactory accessMarker) {
@@ -429,18 +464,18 @@ public final class MainComponent extends AppComponent {
             }
 
             @Override
-            public Object build() {
+            public ActivityComponent build() {
                 return new ActivityModule(activity, null);
             }
         }
     }
 
-    public final class ComponentBuilder implements h.a.a.c.a.b {
+    public final class ComponentBuilder implements ActivityRetainedComponentBuilder {
         public ComponentBuilder(CleanWorkerFactory accessMarker) {
         }
 
         @Override
-        public Object build() {
+        public ActivityRetainedComponent build() {
             return new ActivityComponentImpl(null);
         }
     }

@@ -2,6 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -9,7 +10,7 @@ import app.inject.repository.data.DataRepository;
 
 import com.stenleone.clenner.worker.CreatePushNotificationWorker;
 
-public class PushWorkerFactory implements e.o.b.b {
+public class PushWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final MainComponent component;
 
     public PushWorkerFactory(MainComponent component) {
@@ -17,7 +18,7 @@ public class PushWorkerFactory implements e.o.b.b {
     }
 
     @Override
-    public ListenableWorker a(Context appContext, WorkerParameters params) {
+    public ListenableWorker create(Context appContext, WorkerParameters params) {
         // Throws NullPointerException here when the factory was built with a null component,
         // before any worker exists.
         component.getClass();

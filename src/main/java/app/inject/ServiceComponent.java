@@ -1,8 +1,15 @@
 package app.inject;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Base of MainComponent.ActivityComponentImpl, which builds ActivityBuilder instances and caches
  * one object.
  */
-public abstract class ServiceComponent implements h.a.a.b.a, h.a.a.c.c.a.a_2, h.a.a.c.c.b.d_2, h.a.b.a {
+public abstract class ServiceComponent implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

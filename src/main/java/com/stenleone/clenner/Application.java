@@ -1,11 +1,12 @@
 package com.stenleone.clenner;
 
+import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
 import app.inject.ComponentHolderApplication;
 
 public class Application extends ComponentHolderApplication implements Configuration.Provider {
-    public e.o.b.a workerFactory;
+    public HiltWorkerFactory workerFactory;
 
     @Override
     public Configuration getWorkManagerConfiguration() {

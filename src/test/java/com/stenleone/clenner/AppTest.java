@@ -76,9 +76,9 @@ public class AppTest {
 
     @Test
     public void workerFactoryErrorPaths() {
-        MainComponent component = (MainComponent) app.b();
+        MainComponent component = (MainComponent) app.generatedComponent();
         assertThrows(AssertionError.class, () -> component.new ProviderFactory<>(2).get());
-        assertThrows(NullPointerException.class, () -> new PushWorkerFactory(null).a(app, params()));
+        assertThrows(NullPointerException.class, () -> new PushWorkerFactory(null).create(app, params()));
     }
 
     @Test

@@ -19,6 +19,9 @@ import app.inject.ui.fragment.ToolsFragment;
 import com.stenleone.clenner.ui.activity.MainActivity;
 import com.stenleone.clenner.ui.activity.SuccessCleanActivityActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,24 +70,26 @@ public class ScreensTest {
     @Test
     public void successActivityStartsWithItsComponent() {
         SuccessCleanActivityActivity activity = Robolectric.setupActivity(SuccessCleanActivityActivity.class);
-        assertTrue(activity.b() instanceof SuccessCleanActivityActivityInjector);
+        assertTrue(activity.generatedComponent() instanceof SuccessCleanActivityActivityInjector);
     }
 
     @Test
     public void defaultFactoriesGiveViewModels() {
         MainActivity activity = launch();
         Fragment home = shown(activity);
-        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof e.o.a.a);
-        assertTrue(home.getDefaultViewModelProviderFactory() instanceof e.o.a.a);
+        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
+        assertTrue(home.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
         assertNotNull(new ViewModelProvider(activity).get(Plain.class));
         assertNotNull(new ViewModelProvider(home).get(Plain.class));
     }
 
     @Test
     public void activityFactoriesNeedAComponentActivity() {
-        MainComponent app = (MainComponent) ((Application) RuntimeEnvironment.getApplication()).b();
-        MainComponent.ActivityComponentImpl retained = (MainComponent.ActivityComponentImpl) app.b().build();
-        h.a.a.c.b.a component = (h.a.a.c.b.a) retained.a().activity(Robolectric.setupActivity(Activity.class)).build();
-        assertThrows(ClassCastException.class, component::a);
+        MainComponent app = (MainComponent) ((Application) RuntimeEnvironment.getApplication()).generatedComponent();
+        MainComponent.ActivityComponentImpl retained = (MainComponent.ActivityComponentImpl)
+                app.retainedComponentBuilder().build();
+        DefaultViewModelFactories.ActivityEntryPoint component = (DefaultViewModelFactories.ActivityEntryPoint)
+                retained.activityComponentBuilder().activity(Robolectric.setupActivity(Activity.class)).build();
+        assertThrows(ClassCastException.class, component::getHiltInternalFactoryFactory);
     }
 }

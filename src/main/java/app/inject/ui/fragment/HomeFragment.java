@@ -11,6 +11,6 @@ public class HomeFragment extends ComponentHolderFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((HomeFragmentInjector) b()).injectHomeFragment(this);
+        ((HomeFragmentInjector) generatedComponent()).injectHomeFragment(this);
     }
 }

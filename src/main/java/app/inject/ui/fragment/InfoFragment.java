@@ -11,6 +11,6 @@ public class InfoFragment extends ComponentHolderFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((InfoFragmentInjector) b()).injectInfoFragment(this);
+        ((InfoFragmentInjector) generatedComponent()).injectInfoFragment(this);
     }
 }

@@ -11,6 +11,6 @@ public class ResultFragment extends ComponentHolderFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((ResultFragmentInjector) b()).injectResultFragment(this);
+        ((ResultFragmentInjector) generatedComponent()).injectResultFragment(this);
     }
 }

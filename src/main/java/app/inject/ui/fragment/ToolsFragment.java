@@ -11,6 +11,6 @@ public class ToolsFragment extends ComponentHolderFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((ToolsFragmentInjector) b()).injectToolsFragment(this);
+        ((ToolsFragmentInjector) generatedComponent()).injectToolsFragment(this);
     }
 }

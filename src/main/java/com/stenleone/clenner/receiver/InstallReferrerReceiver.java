@@ -9,6 +9,8 @@ import app.inject.receiver.InstallReferrerReceiverInjector;
 import app.inject.repository.data.DataRepository;
 import app.inject.repository.referrer.ReferrerHelper;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public class InstallReferrerReceiver extends BroadcastReceiver {
     public ApiService apiService;
     public DataRepository dataRepository;
@@ -16,7 +18,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((InstallReferrerReceiverInjector) ((h.a.b.b) context.getApplicationContext()).b())
-                .injectInstallReferrerReceiver(this);
+        ((InstallReferrerReceiverInjector) ((GeneratedComponentManager<?>) context.getApplicationContext())
+                .generatedComponent()).injectInstallReferrerReceiver(this);
     }
 }

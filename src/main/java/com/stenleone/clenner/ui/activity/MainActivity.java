@@ -14,7 +14,7 @@ public class MainActivity extends ComponentHolderActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((MainActivityInjector) b()).injectMainActivity(this);
+        ((MainActivityInjector) generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();

@@ -8,7 +8,7 @@ import app.inject.ui.activity.SuccessCleanActivityActivityInjector;
 public class SuccessCleanActivityActivity extends ComponentHolderActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((SuccessCleanActivityActivityInjector) b()).injectSuccessCleanActivityActivity(this);
+        ((SuccessCleanActivityActivityInjector) generatedComponent()).injectSuccessCleanActivityActivity(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -1,5 +1,0 @@
-// DI runtime: lifecycle of a retained component.
-package h.a.a;
-
-public interface a {
-}

@@ -1,6 +1,0 @@
-// DI runtime: entry point of a fragment's default view-model factories.
-package h.a.a.c.b;
-
-public interface b {
-    c_2 a();
-}

@@ -1,5 +1,0 @@
-// dagger internals: placeholder of a not-yet-created instance.
-package h.b;
-
-public final class c_2 {
-}

@@ -1,6 +1,0 @@
-// javax.inject: provider.
-package i.a;
-
-public interface a<T> {
-    T get();
-}
