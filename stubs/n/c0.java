@@ -5,19 +5,23 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public final class c0 {
     public final Retrofit a;
     public final boolean g;
 
-    public c0(l.z client, l.v baseUrl, List<?> converters, List<?> callAdapters, Executor callbackExecutor,
+    public c0(OkHttpClient client, HttpUrl baseUrl, List<?> converters, List<?> callAdapters, Executor callbackExecutor,
             boolean validateEagerly) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client.a).baseUrl(baseUrl.a)
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl)
                 .callbackExecutor(callbackExecutor).validateEagerly(validateEagerly);
         for (Object converter : converters) {
-            if (converter instanceof n.h0.a.a) {
-                builder.addConverterFactory(((n.h0.a.a) converter).a);
+            if (converter instanceof Converter.Factory) {
+                builder.addConverterFactory((Converter.Factory) converter);
             }
         }
         this.a = builder.build();

@@ -31,6 +31,9 @@ import com.stenleone.clenner.receiver.InstallReferrerReceiver;
 import com.stenleone.clenner.ui.activity.MainActivity;
 import com.stenleone.clenner.ui.activity.SuccessCleanActivityActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
@@ -52,9 +55,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.MemoizedSentinel;
 
-import g.g.e.k_2;
-import g.g.e.l_2;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -70,13 +70,15 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
-import l.v;
-import l.z;
-
 import n.b0;
 import n.c0;
 import n.t;
 import n.x;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class MainComponent extends AppComponent {
     /**
@@ -111,30 +113,28 @@ public final class MainComponent extends AppComponent {
     @Override
     public void injectInstallReferrerReceiver(InstallReferrerReceiver obj) {
         Context context = provideContext(contextModule);
-        z.b clientBuilder = new z.b();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        // Three separate 25-second timeouts, stored in fields s, t and u.
-        clientBuilder.s = l.l0.e_2.b("timeout", 25L, unit);
-        clientBuilder.t = l.l0.e_2.b("timeout", 25L, unit);
-        clientBuilder.u = l.l0.e_2.b("timeout", 25L, unit);
+        // Three separate 25-second timeouts.
+        clientBuilder.connectTimeout(25L, unit);
+        clientBuilder.readTimeout(25L, unit);
+        clientBuilder.writeTimeout(25L, unit);
         ApiInterceptor interceptor = new ApiInterceptor();
-        clientBuilder.d.add(interceptor);
-        z client = new z(clientBuilder);
-        l_2 gsonBuilder = new l_2();
-        gsonBuilder.k = true;
-        k_2 gson = gsonBuilder.a();
+        clientBuilder.interceptors().add(interceptor);
+        OkHttpClient client = clientBuilder.build();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        Gson gson = gsonBuilder.create();
         x platform = x.c;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        v.a urlBuilder = new v.a();
-        urlBuilder.c(null, "https://www.google.com/");
-        v baseUrl = urlBuilder.a();
-        List<String> pathSegments = baseUrl.f;
+        HttpUrl baseUrl = HttpUrl.get("https://www.google.com/");
+        List<String> pathSegments = baseUrl.pathSegments();
         // A path ending in "/" leaves an empty last segment, so any other base URL is rejected.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        converterFactories.add(new n.h0.a.a(gson));
+        converterFactories.add(GsonConverterFactory.create(gson));
         Executor executor = platform.a();
         // Supplied adapter factories (none here) come first, then the defaults. n.g_2.a is added
         // only when platform.a is set.
