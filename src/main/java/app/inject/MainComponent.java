@@ -4,7 +4,6 @@ import static dagger.hilt.android.internal.modules.ApplicationContextModule_Prov
 import static dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -97,7 +96,8 @@ public final class MainComponent extends AppComponent {
     /**
      * accessMarker is never read, and the caller shown passes null.
      */
-    public MainComponent(ApplicationContextModule contextModule, ConfigModule configModule, CleanWorkerFactory accessMarker) {
+    public MainComponent(ApplicationContextModule contextModule, ConfigModule configModule,
+            CleanWorkerFactory accessMarker) {
         this.configModule = configModule;
         this.contextModule = contextModule;
     }
@@ -112,7 +112,6 @@ public final class MainComponent extends AppComponent {
      */
     @Override
     public void injectInstallReferrerReceiver(InstallReferrerReceiver obj) {
-        Context context = provideContext(contextModule);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Three separate 25-second timeouts.
@@ -250,9 +249,8 @@ public final class MainComponent extends AppComponent {
         @Override
         public T get() {
             // Ids other than 0 and 1 fail with AssertionError.
-            int current = id;
-            if (current != 0) {
-                if (current != 1) {
+            if (id != 0) {
+                if (id != 1) {
                     throw new AssertionError(id);
                 }
                 // A new factory on every get; nothing is cached here.
@@ -270,21 +268,21 @@ public final class MainComponent extends AppComponent {
         /**
          * Same placeholder and double-checked pattern as referrerHelper in MainComponent.
          */
-        public volatile Object cachedComponent = new MemoizedSentinel();
+        public volatile Object retainedLifecycle = new MemoizedSentinel();
 
         public ActivityComponentImpl(CleanWorkerFactory accessMarker) {
         }
 
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            Object local = cachedComponent;
+            Object local = retainedLifecycle;
             if (local instanceof MemoizedSentinel) {
                 synchronized (local) {
-                    local = cachedComponent;
+                    local = retainedLifecycle;
                     if (local instanceof MemoizedSentinel) {
                         local = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-                        DoubleCheck.reentrantCheck(cachedComponent, local);
-                        cachedComponent = local;
+                        DoubleCheck.reentrantCheck(retainedLifecycle, local);
+                        retainedLifecycle = local;
                     }
                 }
             }

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base of MainComponent.ActivityComponentImpl, which builds ActivityBuilder instances and caches
- * one object.
+ * its retained lifecycle.
  */
 public abstract class ServiceComponent implements ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
